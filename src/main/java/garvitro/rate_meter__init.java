@@ -111,7 +111,7 @@ public class rate_meter__init {
      * Order matters here. The namespace is switched first, then the plain vars are bound, then the
      * protocol is built. memory-rate-store is bound only after the protocol is in place.
      */
-    public static void load() {
+    public static void load() throws Exception {
                         // (clojure.core/in-ns (quote garvitro.rate-meter))
                         ((IFn) const__0.getRawRoot()).invoke(const__1);
                         ((IFn) (Object) new rate_meter$loading__4910__auto__()).invoke();
