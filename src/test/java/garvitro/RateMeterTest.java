@@ -50,6 +50,11 @@ public class RateMeterTest {
 		assertEquals(0L, rate.invoke(store, "cy", Clojure.read(":minute"), 0L, at2234));
 		assertEquals(0L, rate.invoke(store, "ana", Clojure.read(":hour"), 0L, at2234));
 		assertNull(rate.invoke(store, "cy", Clojure.read(":minute")));
+
+		// num and date-time left out: 1, and now, which a constant marker ignores
+		Object steady = memoryRateStore.invoke(evaluate("{:all (constantly \"always\")}"));
+		mark.invoke(steady, "ana");
+		assertEquals(1L, rate.invoke(steady, "ana", Clojure.read(":all")));
 	}
 
 	@Test

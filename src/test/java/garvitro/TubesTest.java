@@ -116,6 +116,7 @@ public class TubesTest {
 		assertEquals(Clojure.read("{:name \"ana\" :tags [1 2]}"), extract.invoke(RT.assoc(request, RT.keyword(null, "body"), stream)));
 		assertNull(extract.invoke(RT.assoc(request, RT.keyword(null, "body"), "{\"name\":")));
 		assertNull(extract.invoke(request));
+		assertNull(extract.invoke(Clojure.read("{:body \"{}\"}")));
 		assertNull(extract.invoke(Clojure.read("{:headers {\"content-type\" \"text/plain\"} :body \"{}\"}")));
 		assertNull(extract.invoke(Clojure.read("{:headers {\"content-type\" \"application/jsonp\"} :body \"{}\"}")));
 	}
