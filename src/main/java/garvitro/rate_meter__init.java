@@ -120,33 +120,28 @@ public class rate_meter__init {
                             LockingTransaction.runInTransaction((Callable) (Object) new rate_meter$fn__1166());
                         }
     // minute-formatter
-                        Var definedVar = const__3;
                         // Metadata is set before the root is bound, so the var already carries
                         // file, line, column and arglists when it gains a value.
-                        definedVar.setMeta((IPersistentMap) const__9);
+                        const__3.setMeta((IPersistentMap) const__9);
                         // The formatter is built once at load and shared through the var root. Its
                         // pattern stops at minutes and carries no seconds.
-                        definedVar.bindRoot(((IFn) const__10.getRawRoot()).invoke("yyyy-MM-dd'T'HH:mm"));
+                        const__3.bindRoot(((IFn) const__10.getRawRoot()).invoke("yyyy-MM-dd'T'HH:mm"));
     // minute-mark
-                        Var minuteMarkVar = const__11;
-                        minuteMarkVar.setMeta((IPersistentMap) const__15);
+                        const__11.setMeta((IPersistentMap) const__15);
                         // The var root holds the single function instance created here. Rebinding
                         // the root replaces the function for every caller that looks up the var.
-                        minuteMarkVar.bindRoot(new rate_meter$minute_mark());
+                        const__11.bindRoot(new rate_meter$minute_mark());
     // minute-step-mark
-                        Var minuteStepMarkVar = const__16;
-                        minuteStepMarkVar.setMeta((IPersistentMap) const__19);
-                        minuteStepMarkVar.bindRoot(new rate_meter$minute_step_mark());
+                        const__16.setMeta((IPersistentMap) const__19);
+                        const__16.bindRoot(new rate_meter$minute_step_mark());
     // merge-mark
-                        Var mergeMarkVar = const__20;
                         // Metadata const__24 marks merge-mark as private, and const__28 does the
                         // same for merge-marks.
-                        mergeMarkVar.setMeta((IPersistentMap) const__24);
-                        mergeMarkVar.bindRoot(new rate_meter$merge_mark());
+                        const__20.setMeta((IPersistentMap) const__24);
+                        const__20.bindRoot(new rate_meter$merge_mark());
     // merge-marks
-                        Var mergeMarksVar = const__25;
-                        mergeMarksVar.setMeta((IPersistentMap) const__28);
-                        mergeMarksVar.bindRoot(new rate_meter$merge_marks());
+                        const__25.setMeta((IPersistentMap) const__28);
+                        const__25.bindRoot(new rate_meter$merge_marks());
     // RateStore protocol definition
                         ((IFn) (Object) new rate_meter$fn__1184()).invoke();
                         ((IFn) const__29.getRawRoot()).invoke(const__30, const__31.getRawRoot(), const__32, null);
@@ -168,13 +163,11 @@ public class rate_meter__init {
                                 ((IFn) const__36.getRawRoot()).invoke(const__57, RT.mapUniqueKeys(new Object[]{const__55, const__30})))),
                                 new rate_meter$fn__1218()})));
                         ((IFn) const__58.getRawRoot()).invoke(const__30.getRawRoot());
-                        AFn rateStoreSymbol = const__59;
                         ((IFn) (Object) new rate_meter$fn__1257()).invoke();
     // memory-rate-store
-                        Var memoryRateStoreVar = const__60;
-                        memoryRateStoreVar.setMeta((IPersistentMap) const__63);
+                        const__60.setMeta((IPersistentMap) const__63);
                         // This is bound after -reset-methods has rebuilt the protocol dispatch.
-                        memoryRateStoreVar.bindRoot(new rate_meter$memory_rate_store());
+                        const__60.bindRoot(new rate_meter$memory_rate_store());
     }
 
     /**
