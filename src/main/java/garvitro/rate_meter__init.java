@@ -21,74 +21,74 @@ import java.util.concurrent.Callable;
  * initialization, so the first use throws and the JVM will not retry it for later uses.
  */
 public class rate_meter__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static Keyword const__4;
-    public static Keyword const__5;
-    public static Object const__6;
-    public static Keyword const__7;
-    public static Object const__8;
-    public static AFn const__9;
-    public static Var const__10;
-    public static Var const__11;
-    public static Object const__12;
-    public static Keyword const__13;
-    public static Object const__14;
-    public static AFn const__15;
-    public static Var const__16;
-    public static Object const__17;
-    public static Object const__18;
-    public static AFn const__19;
-    public static Var const__20;
-    public static Object const__21;
-    public static Object const__22;
-    public static Keyword const__23;
-    public static AFn const__24;
-    public static Var const__25;
-    public static Object const__26;
-    public static Object const__27;
-    public static AFn const__28;
-    public static Var const__29;
-    public static Var const__30;
-    public static Var const__31;
-    public static Keyword const__32;
-    public static Var const__33;
-    public static ISeq const__34;
-    public static Var const__35;
-    public static Var const__36;
-    public static Keyword const__37;
-    public static AFn const__38;
-    public static Keyword const__39;
-    public static Object const__40;
-    public static AFn const__41;
-    public static Keyword const__42;
-    public static AFn const__43;
-    public static Keyword const__44;
-    public static Keyword const__45;
-    public static Keyword const__46;
-    public static Keyword const__47;
-    public static AFn const__48;
-    public static Keyword const__49;
-    public static Var const__50;
-    public static Var const__51;
-    public static Var const__52;
-    public static AFn const__53;
-    public static AFn const__54;
-    public static Keyword const__55;
-    public static AFn const__56;
-    public static AFn const__57;
-    public static Var const__58;
-    public static AFn const__59;
-    public static Var const__60;
-    public static Object const__61;
-    public static Object const__62;
-    public static AFn const__63;
+    public static Var inNsVar;
+    public static AFn rateMeterNsSymbol;
+    public static AFn coreNsSymbol;
+    public static Var minuteFormatterVar;
+    public static Keyword fileKeyword;
+    public static Keyword columnKeyword;
+    public static Object columnNumber;
+    public static Keyword lineKeyword;
+    public static Object minuteFormatterLine;
+    public static AFn minuteFormatterMeta;
+    public static Var formatterVar;
+    public static Var minuteMarkVar;
+    public static Object minuteMarkLine;
+    public static Keyword arglistsKeyword;
+    public static Object minuteMarkArglists;
+    public static AFn minuteMarkMeta;
+    public static Var minuteStepMarkVar;
+    public static Object minuteStepMarkLine;
+    public static Object minuteStepMarkArglists;
+    public static AFn minuteStepMarkMeta;
+    public static Var mergeMarkVar;
+    public static Object mergeMarkLine;
+    public static Object mergeMarkArglists;
+    public static Keyword privateKeyword;
+    public static AFn mergeMarkMeta;
+    public static Var mergeMarksVar;
+    public static Object mergeMarksLine;
+    public static Object mergeMarksArglists;
+    public static AFn mergeMarksMeta;
+    public static Var alterMetaVar;
+    public static Var rateStoreVar;
+    public static Var assocVar;
+    public static Keyword docKeyword;
+    public static Var assertSameProtocolVar;
+    public static ISeq rateStoreMethodSymbols;
+    public static Var alterVarRootVar;
+    public static Var mergeVar;
+    public static Keyword onKeyword;
+    public static AFn rateStoreInterfaceSymbol;
+    public static Keyword onInterfaceKeyword;
+    public static Object rateStoreInterface;
+    public static AFn rateStoreInterfaceMap;
+    public static Keyword sigsKeyword;
+    public static AFn rateStoreSigs;
+    public static Keyword varKeyword;
+    public static Keyword methodMapKeyword;
+    public static Keyword rateKeyword;
+    public static Keyword markKeyword;
+    public static AFn rateStoreMethodMap;
+    public static Keyword methodBuildersKeyword;
+    public static Var internVar;
+    public static Var currentNsVar;
+    public static Var withMetaVar;
+    public static AFn markSymbol;
+    public static AFn markSig;
+    public static Keyword protocolKeyword;
+    public static AFn rateSymbol;
+    public static AFn rateSig;
+    public static Var resetMethodsVar;
+    public static AFn rateStoreSymbol;
+    public static Var memoryRateStoreVar;
+    public static Object memoryRateStoreLine;
+    public static Object memoryRateStoreArglists;
+    public static AFn memoryRateStoreMeta;
 
     static {
         try {
-            // __init0 must run before load, because load reads the const__ fields and would find
+            // __init0 must run before load, because load reads the static fields and would find
             // them null otherwise.
             __init0();
             // This pushes thread bindings for the current namespace and this class's loader. The
@@ -113,61 +113,61 @@ public class rate_meter__init {
      */
     public static void load() throws Exception {
                         // (clojure.core/in-ns (quote garvitro.rate-meter))
-                        ((IFn) const__0.getRawRoot()).invoke(const__1);
+                        ((IFn) inNsVar.getRawRoot()).invoke(rateMeterNsSymbol);
                         ((IFn) (Object) new rate_meter$loading__4910__auto__()).invoke();
                         // the namespace setup transaction is skipped only for clojure.core itself
-                        if (!((Symbol) (Object) const__1).equals(const__2)) {
+                        if (!((Symbol) (Object) rateMeterNsSymbol).equals(coreNsSymbol)) {
                             LockingTransaction.runInTransaction((Callable) (Object) new rate_meter$fn__1166());
                         }
     // minute-formatter
                         // Metadata is set before the root is bound, so the var already carries
                         // file, line, column and arglists when it gains a value.
-                        const__3.setMeta((IPersistentMap) const__9);
+                        minuteFormatterVar.setMeta((IPersistentMap) minuteFormatterMeta);
                         // The formatter is built once at load and shared through the var root. Its
                         // pattern stops at minutes and carries no seconds.
-                        const__3.bindRoot(((IFn) const__10.getRawRoot()).invoke("yyyy-MM-dd'T'HH:mm"));
+                        minuteFormatterVar.bindRoot(((IFn) formatterVar.getRawRoot()).invoke("yyyy-MM-dd'T'HH:mm"));
     // minute-mark
-                        const__11.setMeta((IPersistentMap) const__15);
+                        minuteMarkVar.setMeta((IPersistentMap) minuteMarkMeta);
                         // The var root holds the single function instance created here. Rebinding
                         // the root replaces the function for every caller that looks up the var.
-                        const__11.bindRoot(new rate_meter$minute_mark());
+                        minuteMarkVar.bindRoot(new rate_meter$minute_mark());
     // minute-step-mark
-                        const__16.setMeta((IPersistentMap) const__19);
-                        const__16.bindRoot(new rate_meter$minute_step_mark());
+                        minuteStepMarkVar.setMeta((IPersistentMap) minuteStepMarkMeta);
+                        minuteStepMarkVar.bindRoot(new rate_meter$minute_step_mark());
     // merge-mark
-                        // Metadata const__24 marks merge-mark as private, and const__28 does the
+                        // Metadata mergeMarkMeta marks merge-mark as private, and mergeMarksMeta does the
                         // same for merge-marks.
-                        const__20.setMeta((IPersistentMap) const__24);
-                        const__20.bindRoot(new rate_meter$merge_mark());
+                        mergeMarkVar.setMeta((IPersistentMap) mergeMarkMeta);
+                        mergeMarkVar.bindRoot(new rate_meter$merge_mark());
     // merge-marks
-                        const__25.setMeta((IPersistentMap) const__28);
-                        const__25.bindRoot(new rate_meter$merge_marks());
+                        mergeMarksVar.setMeta((IPersistentMap) mergeMarksMeta);
+                        mergeMarksVar.bindRoot(new rate_meter$merge_marks());
     // RateStore protocol definition
                         ((IFn) (Object) new rate_meter$fn__1184()).invoke();
-                        ((IFn) const__29.getRawRoot()).invoke(const__30, const__31.getRawRoot(), const__32, null);
-                        ((IFn) const__33).invoke(const__30, const__34);
-                        ((IFn) const__35.getRawRoot())
-                                .invoke(const__30, const__36.getRawRoot(),
-                                ((IFn) const__31.getRawRoot())
-                                .invoke(const__41, const__42, const__43, const__44, const__30, const__45, const__48, const__49,
-                                RT.map(new Object[]{((IFn) const__50.getRawRoot())
-                                .invoke(const__51.get(),
-                                ((IFn) const__52.getRawRoot())
-                                .invoke(const__53,
-                                ((IFn) const__36.getRawRoot()).invoke(const__54, RT.mapUniqueKeys(new Object[]{const__55, const__30})))),
+                        ((IFn) alterMetaVar.getRawRoot()).invoke(rateStoreVar, assocVar.getRawRoot(), docKeyword, null);
+                        ((IFn) assertSameProtocolVar).invoke(rateStoreVar, rateStoreMethodSymbols);
+                        ((IFn) alterVarRootVar.getRawRoot())
+                                .invoke(rateStoreVar, mergeVar.getRawRoot(),
+                                ((IFn) assocVar.getRawRoot())
+                                .invoke(rateStoreInterfaceMap, sigsKeyword, rateStoreSigs, varKeyword, rateStoreVar, methodMapKeyword, rateStoreMethodMap, methodBuildersKeyword,
+                                RT.map(new Object[]{((IFn) internVar.getRawRoot())
+                                .invoke(currentNsVar.get(),
+                                ((IFn) withMetaVar.getRawRoot())
+                                .invoke(markSymbol,
+                                ((IFn) mergeVar.getRawRoot()).invoke(markSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, rateStoreVar})))),
                                 new rate_meter$fn__1187(),
-                                ((IFn) const__50.getRawRoot())
-                                .invoke(const__51.get(),
-                                ((IFn) const__52.getRawRoot())
-                                .invoke(const__56,
-                                ((IFn) const__36.getRawRoot()).invoke(const__57, RT.mapUniqueKeys(new Object[]{const__55, const__30})))),
+                                ((IFn) internVar.getRawRoot())
+                                .invoke(currentNsVar.get(),
+                                ((IFn) withMetaVar.getRawRoot())
+                                .invoke(rateSymbol,
+                                ((IFn) mergeVar.getRawRoot()).invoke(rateSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, rateStoreVar})))),
                                 new rate_meter$fn__1218()})));
-                        ((IFn) const__58.getRawRoot()).invoke(const__30.getRawRoot());
+                        ((IFn) resetMethodsVar.getRawRoot()).invoke(rateStoreVar.getRawRoot());
                         ((IFn) (Object) new rate_meter$fn__1257()).invoke();
     // memory-rate-store
-                        const__60.setMeta((IPersistentMap) const__63);
+                        memoryRateStoreVar.setMeta((IPersistentMap) memoryRateStoreMeta);
                         // This is bound after -reset-methods has rebuilt the protocol dispatch.
-                        const__60.bindRoot(new rate_meter$memory_rate_store());
+                        memoryRateStoreVar.bindRoot(new rate_meter$memory_rate_store());
     }
 
     /**
@@ -176,68 +176,68 @@ public class rate_meter__init {
      */
     public static void __init0() {
         try {
-            const__0 = (Var) RT.var("clojure.core", "in-ns");
-            // const__1 serves both as the namespace passed to in-ns and as the symbol compared
+            inNsVar = (Var) RT.var("clojure.core", "in-ns");
+            // rateMeterNsSymbol serves both as the namespace passed to in-ns and as the symbol compared
             // with clojure.core before the setup transaction.
-            const__1 = (AFn) (Object) Symbol.intern(null, "garvitro.rate-meter");
-            const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-            const__3 = (Var) RT.var("garvitro.rate-meter", "minute-formatter");
-            const__4 = (Keyword) RT.keyword(null, "file");
-            const__5 = (Keyword) RT.keyword(null, "column");
-            // const__6 and const__8 repeat the column and line values that also appear inside the
-            // const__9 metadata map.
-            const__6 = 1;
-            const__7 = (Keyword) RT.keyword(null, "line");
-            const__8 = 6;
-            const__9 = (AFn) RT.map(new Object[]{RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 6,
+            rateMeterNsSymbol = (AFn) (Object) Symbol.intern(null, "garvitro.rate-meter");
+            coreNsSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+            minuteFormatterVar = (Var) RT.var("garvitro.rate-meter", "minute-formatter");
+            fileKeyword = (Keyword) RT.keyword(null, "file");
+            columnKeyword = (Keyword) RT.keyword(null, "column");
+            // columnNumber and minuteFormatterLine repeat the column and line values that also appear inside the
+            // minuteFormatterMeta metadata map.
+            columnNumber = 1;
+            lineKeyword = (Keyword) RT.keyword(null, "line");
+            minuteFormatterLine = 6;
+            minuteFormatterMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 6,
                     RT.keyword(null, "file"), "garvitro/rate_meter.clj"});
-            const__10 = (Var) RT.var("clj-time.format", "formatter");
-            const__11 = (Var) RT.var("garvitro.rate-meter", "minute-mark");
-            const__12 = 7;
-            const__13 = (Keyword) RT.keyword(null, "arglists");
-            const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+            formatterVar = (Var) RT.var("clj-time.format", "formatter");
+            minuteMarkVar = (Var) RT.var("garvitro.rate-meter", "minute-mark");
+            minuteMarkLine = 7;
+            arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+            minuteMarkArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "date-time")})}));
-            const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+            minuteMarkMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "date-time")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 7,
                     RT.keyword(null, "file"), "garvitro/rate_meter.clj"});
-            const__16 = (Var) RT.var("garvitro.rate-meter", "minute-step-mark");
-            const__17 = 10;
-            const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+            minuteStepMarkVar = (Var) RT.var("garvitro.rate-meter", "minute-step-mark");
+            minuteStepMarkLine = 10;
+            minuteStepMarkArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "step")})}));
-            const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+            minuteStepMarkMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "step")})})),
                     RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 10, RT.keyword(null, "file"),
                     "garvitro/rate_meter.clj"});
-            const__20 = (Var) RT.var("garvitro.rate-meter", "merge-mark");
-            const__21 = 17;
-            const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+            mergeMarkVar = (Var) RT.var("garvitro.rate-meter", "merge-mark");
+            mergeMarkLine = 17;
+            mergeMarkArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "old-mark"), Symbol.intern(null, "new-mark")})}));
-            const__23 = (Keyword) RT.keyword(null, "private");
-            const__24 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+            privateKeyword = (Keyword) RT.keyword(null, "private");
+            mergeMarkMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "old-mark"), Symbol.intern(null, "new-mark")})})), RT.keyword(null, "column"), 1,
                     RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 17, RT.keyword(null, "file"),
                     "garvitro/rate_meter.clj"});
-            const__25 = (Var) RT.var("garvitro.rate-meter", "merge-marks");
-            const__26 = 26;
-            const__27 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+            mergeMarksVar = (Var) RT.var("garvitro.rate-meter", "merge-marks");
+            mergeMarksLine = 26;
+            mergeMarksArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "old-marks"), Symbol.intern(null, "new-marks")})}));
-            const__28 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+            mergeMarksMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "old-marks"), Symbol.intern(null, "new-marks")})})), RT.keyword(null, "column"), 1,
                     RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 26, RT.keyword(null, "file"),
                     "garvitro/rate_meter.clj"});
-            const__29 = (Var) RT.var("clojure.core", "alter-meta!");
+            alterMetaVar = (Var) RT.var("clojure.core", "alter-meta!");
             // This var holds the RateStore protocol map. load first sets its :doc to nil, then
             // merges the protocol description into its root.
-            const__30 = (Var) RT.var("garvitro.rate-meter", "RateStore");
-            const__31 = (Var) RT.var("clojure.core", "assoc");
-            const__32 = (Keyword) RT.keyword(null, "doc");
-            const__33 = (Var) RT.var("clojure.core", "assert-same-protocol");
+            rateStoreVar = (Var) RT.var("garvitro.rate-meter", "RateStore");
+            assocVar = (Var) RT.var("clojure.core", "assoc");
+            docKeyword = (Keyword) RT.keyword(null, "doc");
+            assertSameProtocolVar = (Var) RT.var("clojure.core", "assert-same-protocol");
             // These are the method symbols with their arglists. assert-same-protocol checks them
             // against existing vars of the same names before the protocol is redefined.
-            const__34 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
+            rateStoreMethodSymbols = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
                     "rate"))
                     .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"),
@@ -255,21 +255,21 @@ public class rate_meter__init {
                     Symbol.intern(null, "num")}),
                     RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "id"),
                     Symbol.intern(null, "num"), Symbol.intern(null, "date-time")})})), RT.keyword(null, "doc"), null}))}));
-            const__35 = (Var) RT.var("clojure.core", "alter-var-root");
-            const__36 = (Var) RT.var("clojure.core", "merge");
-            const__37 = (Keyword) RT.keyword(null, "on");
-            const__38 = (AFn) (Object) Symbol.intern(null, "garvitro.rate_meter.RateStore");
-            const__39 = (Keyword) RT.keyword(null, "on-interface");
+            alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
+            mergeVar = (Var) RT.var("clojure.core", "merge");
+            onKeyword = (Keyword) RT.keyword(null, "on");
+            rateStoreInterfaceSymbol = (AFn) (Object) Symbol.intern(null, "garvitro.rate_meter.RateStore");
+            onInterfaceKeyword = (Keyword) RT.keyword(null, "on-interface");
             // The interface class must be loadable when these constants are built. Otherwise class
             // initialization fails before any var is defined.
-            const__40 = Class.forName("garvitro.rate_meter.RateStore");
-            const__41 = (AFn) RT.map(new Object[]{RT.keyword(null, "on"),
+            rateStoreInterface = Class.forName("garvitro.rate_meter.RateStore");
+            rateStoreInterfaceMap = (AFn) RT.map(new Object[]{RT.keyword(null, "on"),
                     Symbol.intern(null, "garvitro.rate_meter.RateStore"), RT.keyword(null, "on-interface"),
                     Class.forName("garvitro.rate_meter.RateStore")});
-            const__42 = (Keyword) RT.keyword(null, "sigs");
+            sigsKeyword = (Keyword) RT.keyword(null, "sigs");
             // The :sigs entry maps each method keyword to its doc, arglists and name. Both rate
             // and mark have three arities, and the shortest mark arity takes only this and id.
-            const__43 = (AFn) RT.map(new Object[]{RT.keyword(null, "rate"),
+            rateStoreSigs = (AFn) RT.map(new Object[]{RT.keyword(null, "rate"),
                     RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"),
                     Symbol.intern(null, "id"), Symbol.intern(null, "tag")}),
@@ -302,22 +302,22 @@ public class rate_meter__init {
                     Symbol.intern(null, "num")}),
                     RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "id"),
                     Symbol.intern(null, "num"), Symbol.intern(null, "date-time")})})), RT.keyword(null, "doc"), null}))})});
-            const__44 = (Keyword) RT.keyword(null, "var");
-            const__45 = (Keyword) RT.keyword(null, "method-map");
-            const__46 = (Keyword) RT.keyword(null, "rate");
-            const__47 = (Keyword) RT.keyword(null, "mark");
+            varKeyword = (Keyword) RT.keyword(null, "var");
+            methodMapKeyword = (Keyword) RT.keyword(null, "method-map");
+            rateKeyword = (Keyword) RT.keyword(null, "rate");
+            markKeyword = (Keyword) RT.keyword(null, "mark");
             // The :method-map pairs each method keyword with itself, so the dispatch key equals
             // the method name.
-            const__48 = (AFn) RT.map(new Object[]{RT.keyword(null, "rate"), RT.keyword(null, "rate"),
+            rateStoreMethodMap = (AFn) RT.map(new Object[]{RT.keyword(null, "rate"), RT.keyword(null, "rate"),
                     RT.keyword(null, "mark"), RT.keyword(null, "mark")});
-            const__49 = (Keyword) RT.keyword(null, "method-builders");
-            const__50 = (Var) RT.var("clojure.core", "intern");
-            const__51 = (Var) RT.var("clojure.core", "*ns*");
-            const__52 = (Var) RT.var("clojure.core", "with-meta");
+            methodBuildersKeyword = (Keyword) RT.keyword(null, "method-builders");
+            internVar = (Var) RT.var("clojure.core", "intern");
+            currentNsVar = (Var) RT.var("clojure.core", "*ns*");
+            withMetaVar = (Var) RT.var("clojure.core", "with-meta");
             // This symbol, with its arglists, is used to intern the mark var. load merges
-            // const__54 with {:protocol RateStore} into that var's metadata, and const__56 with
-            // const__57 does the same for rate.
-            const__53 = (AFn) ((IObj) Symbol.intern(null, "mark"))
+            // markSig with {:protocol RateStore} into that var's metadata, and rateSymbol with
+            // rateSig does the same for rate.
+            markSymbol = (AFn) ((IObj) Symbol.intern(null, "mark"))
                     .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"),
                     Symbol.intern(null, "id")}),
@@ -325,7 +325,7 @@ public class rate_meter__init {
                     Symbol.intern(null, "num")}),
                     RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "id"),
                     Symbol.intern(null, "num"), Symbol.intern(null, "date-time")})})), RT.keyword(null, "doc"), null}));
-            const__54 = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"),
+            markSig = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"),
                     Symbol.intern(null, "id")}),
                     RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "id"),
@@ -340,8 +340,8 @@ public class rate_meter__init {
                     Symbol.intern(null, "num")}),
                     RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "id"),
                     Symbol.intern(null, "num"), Symbol.intern(null, "date-time")})})), RT.keyword(null, "doc"), null}))});
-            const__55 = (Keyword) RT.keyword(null, "protocol");
-            const__56 = (AFn) ((IObj) Symbol.intern(null, "rate"))
+            protocolKeyword = (Keyword) RT.keyword(null, "protocol");
+            rateSymbol = (AFn) ((IObj) Symbol.intern(null, "rate"))
                     .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"),
                     Symbol.intern(null, "id"), Symbol.intern(null, "tag")}),
@@ -350,7 +350,7 @@ public class rate_meter__init {
                     RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "is"),
                     Symbol.intern(null, "tag"), Symbol.intern(null, "default"), Symbol.intern(null, "date-time")})})),
                     RT.keyword(null, "doc"), null}));
-            const__57 = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"),
+            rateSig = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"),
                     Symbol.intern(null, "id"), Symbol.intern(null, "tag")}),
                     RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "id"),
@@ -369,13 +369,13 @@ public class rate_meter__init {
                     RT.keyword(null, "doc"), null}))});
             // -reset-methods runs after the merge, so the dispatch functions are rebuilt from the
             // final :method-builders.
-            const__58 = (Var) RT.var("clojure.core", "-reset-methods");
-            const__59 = (AFn) (Object) Symbol.intern(null, "RateStore");
-            const__60 = (Var) RT.var("garvitro.rate-meter", "memory-rate-store");
-            const__61 = 80;
-            const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+            resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
+            rateStoreSymbol = (AFn) (Object) Symbol.intern(null, "RateStore");
+            memoryRateStoreVar = (Var) RT.var("garvitro.rate-meter", "memory-rate-store");
+            memoryRateStoreLine = 80;
+            memoryRateStoreArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "markers")})}));
-            const__63 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+            memoryRateStoreMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "markers")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 80,
                     RT.keyword(null, "file"), "garvitro/rate_meter.clj"});
