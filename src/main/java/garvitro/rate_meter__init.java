@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the garvitro.rate-meter namespace. Class initialization builds the constants,
@@ -114,10 +113,10 @@ public class rate_meter__init {
     public static void load() throws Exception {
                         // (clojure.core/in-ns (quote garvitro.rate-meter))
                         ((IFn) inNsVar.getRawRoot()).invoke(rateMeterNsSymbol);
-                        ((IFn) (Object) new rate_meter$loading__4910__auto__()).invoke();
+                        new rate_meter$loading__4910__auto__().invoke();
                         // the namespace setup transaction is skipped only for clojure.core itself
-                        if (!((Symbol) (Object) rateMeterNsSymbol).equals(coreNsSymbol)) {
-                            LockingTransaction.runInTransaction((Callable) (Object) new rate_meter$fn__1166());
+                        if (!rateMeterNsSymbol.equals(coreNsSymbol)) {
+                            LockingTransaction.runInTransaction(new rate_meter$fn__1166());
                         }
     // minute-formatter
                         // Metadata is set before the root is bound, so the var already carries
@@ -143,7 +142,7 @@ public class rate_meter__init {
                         mergeMarksVar.setMeta((IPersistentMap) mergeMarksMeta);
                         mergeMarksVar.bindRoot(new rate_meter$merge_marks());
     // RateStore protocol definition
-                        ((IFn) (Object) new rate_meter$fn__1184()).invoke();
+                        new rate_meter$fn__1184().invoke();
                         ((IFn) alterMetaVar.getRawRoot()).invoke(rateStoreVar, assocVar.getRawRoot(), docKeyword, null);
                         ((IFn) assertSameProtocolVar).invoke(rateStoreVar, rateStoreMethodSymbols);
                         ((IFn) alterVarRootVar.getRawRoot())
@@ -163,7 +162,7 @@ public class rate_meter__init {
                                 ((IFn) mergeVar.getRawRoot()).invoke(rateSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, rateStoreVar})))),
                                 new rate_meter$fn__1218()})));
                         ((IFn) resetMethodsVar.getRawRoot()).invoke(rateStoreVar.getRawRoot());
-                        ((IFn) (Object) new rate_meter$fn__1257()).invoke();
+                        new rate_meter$fn__1257().invoke();
     // memory-rate-store
                         memoryRateStoreVar.setMeta((IPersistentMap) memoryRateStoreMeta);
                         // This is bound after -reset-methods has rebuilt the protocol dispatch.
@@ -179,8 +178,8 @@ public class rate_meter__init {
             inNsVar = (Var) RT.var("clojure.core", "in-ns");
             // rateMeterNsSymbol serves both as the namespace passed to in-ns and as the symbol compared
             // with clojure.core before the setup transaction.
-            rateMeterNsSymbol = (AFn) (Object) Symbol.intern(null, "garvitro.rate-meter");
-            coreNsSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+            rateMeterNsSymbol = Symbol.intern(null, "garvitro.rate-meter");
+            coreNsSymbol = Symbol.intern(null, "clojure.core");
             minuteFormatterVar = (Var) RT.var("garvitro.rate-meter", "minute-formatter");
             fileKeyword = (Keyword) RT.keyword(null, "file");
             columnKeyword = (Keyword) RT.keyword(null, "column");
@@ -237,7 +236,7 @@ public class rate_meter__init {
             assertSameProtocolVar = (Var) RT.var("clojure.core", "assert-same-protocol");
             // These are the method symbols with their arglists. assert-same-protocol checks them
             // against existing vars of the same names before the protocol is redefined.
-            rateStoreMethodSymbols = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
+            rateStoreMethodSymbols = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
                     "rate"))
                     .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"),
@@ -258,7 +257,7 @@ public class rate_meter__init {
             alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
             mergeVar = (Var) RT.var("clojure.core", "merge");
             onKeyword = (Keyword) RT.keyword(null, "on");
-            rateStoreInterfaceSymbol = (AFn) (Object) Symbol.intern(null, "garvitro.rate_meter.RateStore");
+            rateStoreInterfaceSymbol = Symbol.intern(null, "garvitro.rate_meter.RateStore");
             onInterfaceKeyword = (Keyword) RT.keyword(null, "on-interface");
             // The interface class must be loadable when these constants are built. Otherwise class
             // initialization fails before any var is defined.
@@ -370,7 +369,7 @@ public class rate_meter__init {
             // -reset-methods runs after the merge, so the dispatch functions are rebuilt from the
             // final :method-builders.
             resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
-            rateStoreSymbol = (AFn) (Object) Symbol.intern(null, "RateStore");
+            rateStoreSymbol = Symbol.intern(null, "RateStore");
             memoryRateStoreVar = (Var) RT.var("garvitro.rate-meter", "memory-rate-store");
             memoryRateStoreLine = 80;
             memoryRateStoreArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
