@@ -183,12 +183,12 @@ public class rate_meter__init {
             minuteFormatterVar = (Var) RT.var("garvitro.rate-meter", "minute-formatter");
             fileKeyword = (Keyword) RT.keyword(null, "file");
             columnKeyword = (Keyword) RT.keyword(null, "column");
-            // columnNumber and minuteFormatterLine repeat the column and line values that also appear inside the
-            // minuteFormatterMeta metadata map.
+            // columnNumber serves every metadata map below; each var's line number is set just
+            // before its map.
             columnNumber = 1;
             lineKeyword = (Keyword) RT.keyword(null, "line");
             minuteFormatterLine = 6;
-            minuteFormatterMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 6,
+            minuteFormatterMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "column"), columnNumber, RT.keyword(null, "line"), minuteFormatterLine,
                     RT.keyword(null, "file"), "garvitro/rate_meter.clj"});
             formatterVar = (Var) RT.var("clj-time.format", "formatter");
             minuteMarkVar = (Var) RT.var("garvitro.rate-meter", "minute-mark");
@@ -198,7 +198,7 @@ public class rate_meter__init {
                     "date-time")})}));
             minuteMarkMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
-                    "date-time")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 7,
+                    "date-time")})})), RT.keyword(null, "column"), columnNumber, RT.keyword(null, "line"), minuteMarkLine,
                     RT.keyword(null, "file"), "garvitro/rate_meter.clj"});
             minuteStepMarkVar = (Var) RT.var("garvitro.rate-meter", "minute-step-mark");
             minuteStepMarkLine = 10;
@@ -206,7 +206,7 @@ public class rate_meter__init {
                     "step")})}));
             minuteStepMarkMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "step")})})),
-                    RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 10, RT.keyword(null, "file"),
+                    RT.keyword(null, "column"), columnNumber, RT.keyword(null, "line"), minuteStepMarkLine, RT.keyword(null, "file"),
                     "garvitro/rate_meter.clj"});
             mergeMarkVar = (Var) RT.var("garvitro.rate-meter", "merge-mark");
             mergeMarkLine = 17;
@@ -215,8 +215,8 @@ public class rate_meter__init {
             privateKeyword = (Keyword) RT.keyword(null, "private");
             mergeMarkMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
-                    "old-mark"), Symbol.intern(null, "new-mark")})})), RT.keyword(null, "column"), 1,
-                    RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 17, RT.keyword(null, "file"),
+                    "old-mark"), Symbol.intern(null, "new-mark")})})), RT.keyword(null, "column"), columnNumber,
+                    RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), mergeMarkLine, RT.keyword(null, "file"),
                     "garvitro/rate_meter.clj"});
             mergeMarksVar = (Var) RT.var("garvitro.rate-meter", "merge-marks");
             mergeMarksLine = 26;
@@ -224,8 +224,8 @@ public class rate_meter__init {
                     "old-marks"), Symbol.intern(null, "new-marks")})}));
             mergeMarksMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
-                    "old-marks"), Symbol.intern(null, "new-marks")})})), RT.keyword(null, "column"), 1,
-                    RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 26, RT.keyword(null, "file"),
+                    "old-marks"), Symbol.intern(null, "new-marks")})})), RT.keyword(null, "column"), columnNumber,
+                    RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), mergeMarksLine, RT.keyword(null, "file"),
                     "garvitro/rate_meter.clj"});
             alterMetaVar = (Var) RT.var("clojure.core", "alter-meta!");
             // This var holds the RateStore protocol map. load first sets its :doc to nil, then
@@ -376,7 +376,7 @@ public class rate_meter__init {
                     "markers")})}));
             memoryRateStoreMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
-                    "markers")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 80,
+                    "markers")})})), RT.keyword(null, "column"), columnNumber, RT.keyword(null, "line"), memoryRateStoreLine,
                     RT.keyword(null, "file"), "garvitro/rate_meter.clj"});
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
