@@ -99,10 +99,10 @@ public class rate_meter__init {
             } finally {
                 Var.popThreadBindings();
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable throwable) {
             // Checked and unchecked failures both leave here unwrapped, and the JVM then reports
             // them as an initializer error.
-            throw rethrow$(undeclared$);
+            throw rethrow(throwable);
         }
     }
 
@@ -378,13 +378,13 @@ public class rate_meter__init {
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "markers")})})), RT.keyword(null, "column"), columnNumber, RT.keyword(null, "line"), memoryRateStoreLine,
                     RT.keyword(null, "file"), "garvitro/rate_meter.clj"});
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     // rethrows checked exceptions from the static initializer without wrapping them
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -24,7 +24,7 @@ public class tubes__init {
 				// Runs inside a transaction. A checked exception thrown from it is rethrown as is.
 				clojure.lang.LockingTransaction.runInTransaction(new tubes$fn__1285());
 			} catch (Exception exception) {
-				throw rethrow$(exception);
+				throw rethrow(exception);
 			}
 		}
 		// Each var gets its metadata (file, line, column, arglists) before its root is bound.
@@ -375,13 +375,13 @@ clojure.lang.Compiler.pushNSandLoader(Class.forName("garvitro.tubes__init").getC
 			} finally {clojure.lang.Var.popThreadBindings();}
 		} catch (Throwable throwable) {
 			// Passes the throwable on unchanged instead of wrapping it.
-			throw rethrow$(throwable);
+			throw rethrow(throwable);
 		}
 	}
 	// Rethrows any throwable without having to declare it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The cast to T is unchecked, so the original throwable leaves unchanged, checked or not.
-        // The RuntimeException return type only lets callers write "throw rethrow$(...)" so the
+        // The RuntimeException return type only lets callers write "throw rethrow(...)" so the
         // compiler treats the branch as ending.
         throw (T)throwable;
     }
